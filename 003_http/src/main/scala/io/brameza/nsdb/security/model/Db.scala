@@ -1,0 +1,6 @@
+package io.brameza.nsdb.security.model
+
+/**
+ * A db whose access is checked.
+ */
+case class Db(db: String)
