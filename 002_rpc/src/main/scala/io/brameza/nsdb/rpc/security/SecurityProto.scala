@@ -38,9 +38,10 @@ object SecurityProto extends _root_.scalapb.GeneratedFileObject {
    * Service option 50000, read from unknown fields; any nonzero varint counts as true, and an
    * absent option gives false.
    */
-  val isAuthorized = _root_.scalapb.GeneratedExtension.forSingularUnknownField[com.google.protobuf.descriptor.ServiceOptions, _root_.scala.Boolean](
+  val isAuthorized = _root_.scalapb.GeneratedExtension.forSingularUnknownField[com.google.protobuf.descriptor.ServiceOptions, _root_.scala.Long, _root_.scala.Boolean](
     50000,
-    _root_.scalapb.UnknownFieldSet.Field.varintLens,
+    _root_.scalapb.UnknownFieldSet.Field.varintLens
+  )(
     __valueIn => __valueIn != 0L,
     __valueIn => scalapb.GeneratedExtension.Internal.bool2Long(__valueIn),
     false
@@ -49,9 +50,10 @@ object SecurityProto extends _root_.scalapb.GeneratedFileObject {
    * Field option 50001, a varint cut to Int and mapped through fromValue, so unknown numbers
    * become Unrecognized instead of failing; absent means NONE.
    */
-  val authorizationField = _root_.scalapb.GeneratedExtension.forSingularUnknownField[com.google.protobuf.descriptor.FieldOptions, io.brameza.nsdb.rpc.security.AuthorizationLevel](
+  val authorizationField = _root_.scalapb.GeneratedExtension.forSingularUnknownField[com.google.protobuf.descriptor.FieldOptions, _root_.scala.Long, io.brameza.nsdb.rpc.security.AuthorizationLevel](
     50001,
-    _root_.scalapb.UnknownFieldSet.Field.varintLens,
+    _root_.scalapb.UnknownFieldSet.Field.varintLens
+  )(
     __valueIn => io.brameza.nsdb.rpc.security.AuthorizationLevel.fromValue(__valueIn.toInt),
     __valueIn => __valueIn.value.toLong,
     io.brameza.nsdb.rpc.security.AuthorizationLevel.NONE
