@@ -3,8 +3,11 @@ package com.telbenor.kcql.antlr4;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 
 /**
@@ -49,9 +52,18 @@ public class ConnectorStatementExample {
     }
 
     public static void main(String[] args) {
-        ConnectorParser parser = new ConnectorParser(new CommonTokenStream(new ConnectorLexer(CharStreams.fromString(args[0]))));
+        ConnectorLexer lexer = new ConnectorLexer(CharStreams.fromString(args[0]));
+        // The parser's count leaves out the characters that the lexer rejects and skips.
+        int[] lexerErrors = {0};
+        lexer.addErrorListener(new BaseErrorListener() {
+            @Override
+            public void syntaxError(Recognizer<?, ?> recognizer, Object symbol, int line, int position, String msg, RecognitionException e) {
+                lexerErrors[0]++;
+            }
+        });
+        ConnectorParser parser = new ConnectorParser(new CommonTokenStream(lexer));
         ConnectorParser.StatContext stat = parser.stat();
-        if (parser.getNumberOfSyntaxErrors() > 0) {
+        if (lexerErrors[0] + parser.getNumberOfSyntaxErrors() > 0) {
             System.exit(1);
         }
         StatementParts parts = new StatementParts();

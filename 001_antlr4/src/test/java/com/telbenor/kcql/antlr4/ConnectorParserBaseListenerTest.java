@@ -3,6 +3,7 @@ package com.telbenor.kcql.antlr4;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -110,5 +111,15 @@ class ConnectorParserBaseListenerTest {
         });
         assertEquals(List.of("extraneous input 'b' expecting 'from'"), errors);
         assertEquals(List.of("b"), errorNodes);
+    }
+
+    @Test
+    void exampleStopsOnACharacterTheLexerRejects() throws Exception {
+        Process example = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), ConnectorStatementExample.class.getName(),
+                "INSERT INTO orders SELECT * FROM t # WITHFORMAT JSON").redirectErrorStream(true).start();
+        String output = new String(example.getInputStream().readAllBytes());
+        assertEquals(1, example.waitFor(), output);
+        assertEquals("line 1:35 token recognition error at: '#'", output.strip());
     }
 }
